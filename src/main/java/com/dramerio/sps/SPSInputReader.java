@@ -23,7 +23,7 @@ public class SPSInputReader {
 		try {
 			 jsonObject = parseInputData(jsonInput);
 		} catch (IOException | ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		JSONArray batchData = (JSONArray)jsonObject.get("BATCH") ;
 		Iterator<?> i = batchData.iterator();

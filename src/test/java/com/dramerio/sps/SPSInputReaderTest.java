@@ -15,6 +15,11 @@ public class SPSInputReaderTest {
 		assertEquals("0", b.getCountDebit());
 	}
 
+	@Test(expected=IllegalArgumentException.class)
+	public void malformedJsonThrows(){
+		new SPSInputReader().batchReader("not json");
+	}
+
 	@Test
 	public void emptyBatchGivesNull(){
 		assertNull(new SPSInputReader().batchReader("{\"BATCH\":[]}"));
