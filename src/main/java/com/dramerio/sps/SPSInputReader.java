@@ -31,9 +31,8 @@ public class SPSInputReader {
 		while(i.hasNext()){
 			batchObject = new Batch();
 			JSONObject innerObj = (JSONObject) i.next();
-			// batch_nr is cast rather than converted, so it must be a JSON string or absent; a
-			// number here throws ClassCastException.
-			batchObject.setBatchNr((String)innerObj.get("batch_nr"));
+			// batch_nr stays null when absent; a number becomes its decimal text.
+			batchObject.setBatchNr(innerObj.get("batch_nr")!=null?innerObj.get("batch_nr").toString():null);
 			System.out.println(innerObj.get("batch_nr"));
 			// Absent fields default to "" for text and "0" for counts; numeric JSON values become
 			// their decimal text.

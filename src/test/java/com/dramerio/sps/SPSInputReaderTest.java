@@ -13,6 +13,7 @@ public class SPSInputReaderTest {
 		assertEquals("3", b.getCountAuth());
 		assertEquals("", b.getStatus());
 		assertEquals("0", b.getCountDebit());
+		assertEquals("5", new SPSInputReader().batchReader("{\"BATCH\":[{\"batch_nr\":5}]}").getBatchNr());
 	}
 
 	@Test(expected=IllegalArgumentException.class)
